@@ -3,15 +3,21 @@ package cc.teltavex.creeperconfetti.config.fabric;
 import cc.teltavex.creeperconfetti.config.ClothConfigFactory;
 
 import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
 
-import net.minecraft.class_437;
+import net.minecraft.client.gui.screens.Screen;
 
-public class ModConfigFactory implements ConfigScreenFactory<class_437> {
+public class ModConfigFactory implements ConfigScreenFactory<Screen>, ModMenuApi {
     /**
      * Mod Menu calls this to build the config screen; the given parent is passed straight through.
      */
     @Override
-    public class_437 create(class_437 parent) {
+    public Screen create(Screen parent) {
         return ClothConfigFactory.create(parent);
+    }
+
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        return this;
     }
 }

@@ -3,8 +3,8 @@ package cc.teltavex.creeperconfetti.fabric.client;
 import cc.teltavex.creeperconfetti.ModClient;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.minecraft.class_2378;
-import net.minecraft.class_7923;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public final class CreeperConfettiFabricClient implements ClientModInitializer {
     /**
@@ -16,8 +16,8 @@ public final class CreeperConfettiFabricClient implements ClientModInitializer {
     }
 
     public static void registerConfetti() {
-        // The registry key comes from ModClient.confetti itself via comp_3319().
-        class_2378.method_10230(class_7923.field_41172, ModClient.confetti.comp_3319(),
+        // The registry key comes from ModClient.confetti itself via location().
+        Registry.register(BuiltInRegistries.SOUND_EVENT, ModClient.confetti.location(),
                 ModClient.confetti);
     }
 }

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public class Registries { public static final String SOUND_EVENT = "sound_event"; }
