@@ -5,6 +5,7 @@ import cc.teltavex.creeperconfetti.*;
 import it.unimi.dsi.fastutil.ints.IntList;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 
@@ -24,7 +25,7 @@ public class JobsTest {
     @Test
     public void bothLoadersStartTheMod() throws Exception {
         start("fabric", "false");
-        assertEquals("confetti = false", Files.readString(Platform.INSTANCE.getConfigDir().resolve("creeperconfetti.toml")).trim());
+        assertEquals("confetti = false", Files.readString(Path.of(System.getProperty("gameDir"), "config/creeperconfetti.toml")).trim());
         start("neoforge");
         assertTrue(Platform.INSTANCE.loader().equals("neoforge") && Platform.INSTANCE.isModLoaded("creeperconfetti"));
         assertFalse(Platform.INSTANCE.isDevelopment());
