@@ -11,8 +11,8 @@ public record DeferredRegister<T>(String key, String namespace, HashMap<String, 
     public static <T> DeferredRegister<T> create(String key, String namespace) { return new DeferredRegister<>(key, namespace, new HashMap<>()); }
     public void register(String name, Supplier<T> value) { entries.put(name, value); }
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, e -> entries.forEach((name, value) -> {
-            if (e.key.equals(key)) Registry.register(e.registry, Identifier.fromNamespaceAndPath(namespace, name), value.get());
-        }));
+        bus.addListener(RegisterEvent.class, e -> {
+            if (e.key.equals(key)) entries.forEach((name, value) -> Registry.register(e.registry, Identifier.fromNamespaceAndPath(namespace, name), value.get()));
+        });
     }
 }
