@@ -34,9 +34,9 @@ public class CreeperConfettiMod {
 
         // Three fixed colours followed by three to five random ones
         int[] list = new int[rand.nextInt(3)+6];
-        list[0] = (int) 0xE67E22L;
-        list[1] = (int) 0xE0FFL;
-        list[2] = (int)0xFFF00;
+        list[0] = 0xE67E22;
+        list[1] = 0xE0FF;
+        list[2] = 0xFFF00;
         for (int i = 3; i < list.length; i++) {
             // The bound is exclusive, so values run from 0 to 0xFFFFFF, covering every 24-bit RGB
             // colour.
