@@ -11,7 +11,7 @@ public class FabricClientEntrypoint implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-		CreeperConfettiMod.LOGGER.info("Initializing {} Client", "creeperconfetti");
+		CreeperConfettiMod.LOGGER.info("Initializing {} Client", CreeperConfettiMod.MOD_ID);
 		// Registered under its own location, and only here, so a dedicated server never has this
 		// sound.
 		Registry.register(BuiltInRegistries.SOUND_EVENT, ModClient.confetti.location(), ModClient.confetti);
